@@ -1,0 +1,6 @@
+package com.bratarel.yaoyouji;
+
+import android.app.Activity;
+
+public class XQUpdateActivity extends Activity {
+}
