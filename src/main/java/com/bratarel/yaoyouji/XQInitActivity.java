@@ -20,7 +20,7 @@ import hc.x.sdk.ui.InitActivity;
 public class XQInitActivity  extends InitActivity{
 
 	// Game document name; fixed at packaging time and must not be changed
-	private static final String VERSION_FLAG = "b101xyj260918";
+	private static final String GAME_DOC_NAME = "b101xyj260918";
 	/**
 	 * Host shared by the log upload URL and both unzip callback URLs below.
 	 */
@@ -28,7 +28,7 @@ public class XQInitActivity  extends InitActivity{
 
 	@Override
 	public void initSetting(boolean isDebug) {
-			AppManager.getAppManager().getSettingInfo().setGameDocName(VERSION_FLAG);
+			AppManager.getAppManager().getSettingInfo().setGameDocName(GAME_DOC_NAME);
 			AppManager.getAppManager().getSettingInfo().setGameResDirName("Resource");
 			AppManager.getAppManager().getSettingInfo().setSoFileName("libxf.so");
 			AppManager.getAppManager().getSettingInfo().setSoLibName("xf");
